@@ -1,0 +1,6 @@
+// Minecraft stand-in: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    PLAYERS
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: marks the mod class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}

@@ -1,0 +1,26 @@
+// Forge stand-in: makes each entry from its supplier when put on the bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+    public static <T> DeferredRegister<T> create(String registry, String modId) {
+        return new DeferredRegister<>();
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        RegistryObject<T> entry = new RegistryObject<>();
+        entry.supplier = supplier;
+        entries.add(entry);
+        return entry;
+    }
+
+    public void register(IEventBus bus) {
+        for (RegistryObject<T> entry : entries) entry.value = entry.supplier.get();
+    }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: registry names.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+    public static final String ITEMS = "items";
+}
